@@ -2,6 +2,7 @@ package it.dalvinix.LotoShake;
 
 import static org.junit.Assert.*;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -13,26 +14,26 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private void assertNamed(Field f, String type) throws Exception {
+    private int assertNamed(Field f, String type) throws Exception {
         int id = f.getInt(null);
         assertEquals("it.dalvinix.LotoShake:" + type + "/" + f.getName(), res.getResourceName(id));
+        return id;
     }
 
     @Test
     public void drawablesLoadAndAreTheAppsIconAndBanner() throws Exception {
         for (Field f : R.drawable.class.getFields()) {
-            assertNamed(f, "drawable");
-            assertNotNull(res.getDrawable(f.getInt(null), null));
+            assertNotNull(res.getDrawable(assertNamed(f, "drawable"), null));
         }
-        assertEquals(R.drawable.icon, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
-        assertEquals(R.drawable.banner, RuntimeEnvironment.getApplication().getApplicationInfo().banner);
+        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.drawable.icon, app.icon);
+        assertEquals(R.drawable.banner, app.banner);
     }
 
     @Test
     public void rawFilesHoldBytes() throws Exception {
         for (Field f : R.raw.class.getFields()) {
-            assertNamed(f, "raw");
-            assertTrue(res.openRawResource(f.getInt(null)).read() >= 0);
+            assertTrue(res.openRawResource(assertNamed(f, "raw")).read() >= 0);
         }
     }
 }
